@@ -1,0 +1,5 @@
+package nl.quatelix.welappje;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
