@@ -10,12 +10,12 @@ public class Wel_nl extends DroidGap {
     public void onCreate(Bundle savedInstanceState) {
 		int splashScreenDuration = 5000;
 		int splashScreenImageResourceId = R.drawable.splash;
-		boolean splashScreenAdjustImageSpacing = true;
+		boolean useSplashScreenDuration = true;
 		
         super.onCreate(savedInstanceState);
         // Must precede loadUrl, which reads this to show the splash.
         super.setIntegerProperty("splashscreen", splashScreenImageResourceId);
-        if (splashScreenAdjustImageSpacing) {
+        if (useSplashScreenDuration) {
         	// Splash stays up to 5000 ms while the start page loads.
         	super.loadUrl(Config.getStartUrl(), splashScreenDuration);
         }
