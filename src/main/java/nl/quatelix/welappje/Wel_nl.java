@@ -9,12 +9,11 @@ public class Wel_nl extends DroidGap {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
 		int splashScreenDuration = 5000;
-		int splashScreenImageResourceId = R.drawable.splash;
 		boolean useSplashScreenDuration = true;
 		
         super.onCreate(savedInstanceState);
         // Must precede loadUrl, which reads this to show the splash.
-        super.setIntegerProperty("splashscreen", splashScreenImageResourceId);
+        super.setIntegerProperty("splashscreen", R.drawable.splash);
         if (useSplashScreenDuration) {
         	// Splash stays up to 5000 ms while the start page loads.
         	super.loadUrl(Config.getStartUrl(), splashScreenDuration);
